@@ -15,9 +15,9 @@ public class prob1 {
 		// An empty line ends the input
 		for (;;) {
 			// A missing empty line throws once input runs out.
-			String cs1 = in.nextLine();
-			if (cs1.equals("")) break;
-			int count = Process(cs1, "ATOM");
+			String line = in.nextLine();
+			if (line.equals("")) break;
+			int count = Process(line, "ATOM");
 			out.printf("Case %d: There are %d way(s) to split an atom.\r\n\r\n", cs++, count);
 		}
 		in.close();
